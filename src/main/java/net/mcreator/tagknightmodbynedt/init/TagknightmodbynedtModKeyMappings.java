@@ -1,0 +1,48 @@
+package net.mcreator.tagknightmodbynedt.init;
+
+import net.mcreator.tagknightmodbynedt.TagknightmodbynedtMod;
+import net.mcreator.tagknightmodbynedt.network.PortalnutonMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Client-only and on the mod bus, where FMLClientSetupEvent is posted.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TagknightmodbynedtModKeyMappings {
+	/**
+	 * P is only the default, because players can rebind the key.
+	 */
+	public static final KeyMapping PORTALNUTON = new KeyMapping("key.tagknightmodbynedt.portalnuton", GLFW.GLFW_KEY_P, "key.categories.misc");
+
+	@SubscribeEvent
+	public static void registerKeyBindings(FMLClientSetupEvent event) {
+		ClientRegistry.registerKeyBinding(PORTALNUTON);
+	}
+
+	/**
+	 * With no bus given, this listens on the Forge bus, where key input is posted.
+	 */
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onKeyInput(InputEvent.KeyInputEvent event) {
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				// Action 1 is GLFW_PRESS, so releases and repeats are ignored.
+				if (event.getKey() == PORTALNUTON.getKey().m_84873_() && event.getAction() == 1) {
+					// The action also runs locally through pressAction, so it happens on both
+					// sides.
+					TagknightmodbynedtMod.PACKET_HANDLER.sendToServer(new PortalnutonMessage(0, 0));
+					PortalnutonMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+			}
+		}
+	}
+}

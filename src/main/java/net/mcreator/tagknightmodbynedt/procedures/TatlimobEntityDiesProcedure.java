@@ -1,0 +1,7 @@
+package net.mcreator.tagknightmodbynedt.procedures;
+
+public class TatlimobEntityDiesProcedure {
+	public static void execute() {
+		double sweet = 0;
+	}
+}
