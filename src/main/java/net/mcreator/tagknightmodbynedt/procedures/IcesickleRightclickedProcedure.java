@@ -21,7 +21,7 @@ public class IcesickleRightclickedProcedure {
 		world.m_7731_(new BlockPos(x + 2, y, z), new Object() {
 			public BlockState with(BlockState _bs, String propertyName, String valueName) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(valueName).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(valueName).get()) : _bs;
 			}
 		}.with(Blocks.f_50568_.m_49966_(), "half", "upper"), 3);
 		new Object() {
@@ -53,7 +53,7 @@ public class IcesickleRightclickedProcedure {
 				world.m_7731_(new BlockPos(x + 2, y, z), new Object() {
 					public BlockState with(BlockState _bs, String propertyName, String valueName) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-						return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(valueName).get()) : _bs;
+						return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(valueName).get()) : _bs;
 					}
 				}.with(Blocks.f_50016_.m_49966_(), "half", "upper"), 3);
 				// Without this unregister, run() would fire again on every later tick.

@@ -27,7 +27,7 @@ public class SnowBowMermiYasayanBirCanliyaCarpdigindaProcedure {
 		world.m_7731_(new BlockPos(x - 1, y + 1, z), new Object() {
 			public BlockState with(BlockState _bs, String propertyName, String valueName) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(valueName).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(valueName).get()) : _bs;
 			}
 		}.with(Blocks.f_152499_.m_49966_(), "half", "upper"), 3);
 		new Object() {
@@ -58,7 +58,7 @@ public class SnowBowMermiYasayanBirCanliyaCarpdigindaProcedure {
 				world.m_7731_(new BlockPos(x - 1, y + 1, z), new Object() {
 					public BlockState with(BlockState _bs, String propertyName, String valueName) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
-						return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum<?>) _ep.m_6215_(valueName).get()) : _bs;
+						return _property instanceof EnumProperty _ep && _ep.m_6215_(valueName).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(valueName).get()) : _bs;
 					}
 				}.with(Blocks.f_50016_.m_49966_(), "half", "upper"), 3);
 				// Unregistering stops run() from repeating on every later tick.

@@ -114,7 +114,7 @@ public class NovabiomeBiome {
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("tagknightmodbynedt:patch_cactus_novabiome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("tagknightmodbynedt:patch_cactus_novabiome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk radius is drawn uniformly from 2 to 6 inclusive, with a half height of 2. Only

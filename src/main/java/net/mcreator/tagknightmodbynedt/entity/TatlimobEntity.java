@@ -1,0 +1,46 @@
+package net.mcreator.tagknightmodbynedt.entity;
+
+import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModEntities;
+import net.mcreator.tagknightmodbynedt.procedures.TatlimobEntityDiesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TatlimobEntity extends PathfinderMob {
+	public TatlimobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The client factory builds through the registered type, so both sides agree on it.
+		this(TagknightmodbynedtModEntities.TATLIMOB.get(), world);
+	}
+
+	public TatlimobEntity(EntityType<TatlimobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TatlimobEntityDiesProcedure.execute();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TagknightmodbynedtModEntities.TATLIMOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's Abilities: a player's abilities, sent to its client after a teleport.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+}

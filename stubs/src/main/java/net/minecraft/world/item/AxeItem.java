@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's AxeItem: a digger tool of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

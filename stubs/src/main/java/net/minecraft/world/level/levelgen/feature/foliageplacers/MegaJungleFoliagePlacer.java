@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's MegaJungleFoliagePlacer: jungle foliage, stored only.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}
