@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.18.2's KeyMapping: a named key binding with its default key.
+// Stand-in for Minecraft 1.18.2's KeyMapping: a named key binding.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
-		this.key = InputConstants.m_84827_(keyCode, -1);
+		key = InputConstants.m_84827_(keyCode, -1);
 	}
 
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public String m_90858_() {
-		return this.category;
-	}
-
-	public InputConstants.Key getKey() {
-		return this.key;
-	}
+	public String m_90860_() { return name; }
+	public InputConstants.Key getKey() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft: the client singleton holding the player, level and screen.
+// Stand-in for Minecraft 1.18.2's Minecraft: player, level, screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -14,16 +14,14 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
+		Screen old = f_91080_;
 		if (old != null && old != screen)
 			old.m_7861_();
-		this.f_91080_ = screen;
-		// the gui-scaled size of the default 854x480 window
+		f_91080_ = screen;
+		// gui-scaled size of an 854x480 window
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Direction: the six faces.
+// Stand-in for Minecraft 1.18.2's Direction: a face.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 }

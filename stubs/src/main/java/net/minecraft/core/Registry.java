@@ -1,27 +1,26 @@
-// Stand-in for Minecraft 1.18.2's Registry: id <-> value maps for one kind of content, in insertion order.
+// Stand-in for Minecraft 1.18.2's Registry: id <-> value maps.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> implements Iterable<T> {
-	private static final Map<ResourceKey<?>, Registry<?>> ALL = new java.util.concurrent.ConcurrentHashMap<>();
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public static final Registry<Block> f_122824_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("block")));
-	public static final Registry<Item> f_122827_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("item")));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new ConcurrentHashMap<>();
+	public static final ResourceKey<Registry<Level>> f_122819_ = key("dimension");
+	public static final ResourceKey<Registry<Biome>> f_122885_ = key("worldgen/biome");
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = key("worldgen/configured_feature");
+	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = key("worldgen/placed_feature");
+	public static final Registry<Block> f_122824_ = new Registry<>(key("block"));
+	public static final Registry<Item> f_122827_ = new Registry<>(key("item"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(key("rule_test"));
 	private final ResourceKey<? extends Registry<T>> f_122887_;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -31,16 +30,14 @@ public class Registry<T> implements Iterable<T> {
 		ALL.put(key, this);
 	}
 
-	static Registry<?> byKey(ResourceKey<?> key) {
-		return ALL.get(key);
-	}
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+	static Registry<?> byKey(ResourceKey<?> key) { return ALL.get(key); }
 
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.hostRegister(id, value);
 		return value;
 	}
 
-	// The host's and Forge's way in: a second registration under a taken id replaces the old value.
 	public synchronized void hostRegister(ResourceLocation id, T value) {
 		T old = byLocation.put(id, value);
 		if (old != null)
@@ -48,21 +45,10 @@ public class Registry<T> implements Iterable<T> {
 		byValue.put(value, id);
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return f_122887_;
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return id == null ? null : byLocation.get(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byLocation.keySet();
-	}
+	public ResourceKey<? extends Registry<T>> m_123023_() { return f_122887_; }
+	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
+	public T m_7745_(ResourceLocation id) { return id == null ? null : byLocation.get(id); }
+	public Set<ResourceLocation> m_6566_() { return byLocation.keySet(); }
 
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		if (!byLocation.containsKey(key.m_135782_()))
@@ -70,11 +56,5 @@ public class Registry<T> implements Iterable<T> {
 		return new Holder.Reference<>(this, key);
 	}
 
-	@Override
-	public Iterator<T> iterator() {
-		return byLocation.values().iterator();
-	}
-
-	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
-	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.placement.PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
+	public Iterator<T> iterator() { return byLocation.values().iterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RegistryAccess: finds a registry by its key among every registry made.
+// Stand-in for Minecraft 1.18.2's RegistryAccess: registries by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

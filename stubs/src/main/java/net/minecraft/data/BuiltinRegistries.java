@@ -1,15 +1,16 @@
-// Stand-in for Minecraft 1.18.2's BuiltinRegistries: the biome registry Forge's BIOMES writes into, holding vanilla plains.
+// Stand-in for Minecraft 1.18.2's BuiltinRegistries: biomes, features.
 package net.minecraft.data;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltinRegistries {
 	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_);
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(Registry.f_122881_);
+	public static final Registry<PlacedFeature> f_194653_ = new Registry<>(Registry.f_194567_);
 
 	static {
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
@@ -18,14 +19,10 @@ public class BuiltinRegistries {
 		Registry.m_122965_(f_123865_, new ResourceLocation("plains"), plains.setRegistryName(new ResourceLocation("plains")));
 	}
 
-	public static final Registry<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> f_123861_ = new Registry<>(Registry.f_122881_);
-	public static final Registry<net.minecraft.world.level.levelgen.placement.PlacedFeature> f_194653_ = new Registry<>(Registry.f_194567_);
-
-	// Registers the value under the id and returns its registry holder, which carries the key.
 	@SuppressWarnings("unchecked")
-	public static <V extends T, T> net.minecraft.core.Holder<V> m_206380_(Registry<T> registry, String id, V value) {
+	public static <V extends T, T> Holder<V> m_206380_(Registry<T> registry, String id, V value) {
 		ResourceLocation location = new ResourceLocation(id);
 		Registry.m_122965_(registry, location, value);
-		return (net.minecraft.core.Holder<V>) registry.m_206081_(net.minecraft.resources.ResourceKey.m_135785_(registry.m_123023_(), location));
+		return (Holder<V>) registry.m_206081_(ResourceKey.m_135785_(registry.m_123023_(), location));
 	}
 }

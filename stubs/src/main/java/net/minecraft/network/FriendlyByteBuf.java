@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: over a netty ByteBuf, the reads and writes the code uses (ints, block positions).
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: ints and block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -7,17 +7,9 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public ByteBuf writeInt(int value) {
-		return source.writeInt(value);
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
@@ -26,9 +18,5 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		int x = readInt(), y = readInt(), z = readInt();
-		return new BlockPos(x, y, z);
-	}
-
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: a namespace and a path, "minecraft" by default.
+// Stand-in for Minecraft 1.18.2's ResourceLocation: namespace, path.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -14,26 +14,9 @@ public class ResourceLocation {
 		this.f_135805_ = path;
 	}
 
-	public String m_135827_() {
-		return f_135804_;
-	}
-
-	public String m_135815_() {
-		return f_135805_;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.f_135804_.equals(f_135804_) && r.f_135805_.equals(f_135805_);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * f_135804_.hashCode() + f_135805_.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_135804_ + ":" + f_135805_;
-	}
+	public String m_135827_() { return f_135804_; }
+	public String m_135815_() { return f_135805_; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.f_135804_.equals(f_135804_) && r.f_135805_.equals(f_135805_); }
+	public int hashCode() { return 31 * f_135804_.hashCode() + f_135805_.hashCode(); }
+	public String toString() { return f_135804_ + ":" + f_135805_; }
 }

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Music: background music settings, stored only.
+// Stand-in for Minecraft 1.18.2's Music: background music, plain.
 package net.minecraft.sounds;
 
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
-	}
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
 }

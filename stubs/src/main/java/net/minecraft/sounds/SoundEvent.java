@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent: a named sound, a registry entry.
+// Stand-in for Minecraft 1.18.2's SoundEvent: a registry entry.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	public SoundEvent(ResourceLocation location) {}
 }

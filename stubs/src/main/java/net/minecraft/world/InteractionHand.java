@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionHand: main hand or off hand.
+// Stand-in for Minecraft 1.18.2's InteractionHand: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

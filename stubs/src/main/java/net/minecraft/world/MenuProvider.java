@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2's MenuProvider: a titled maker of a container menu.
+// Stand-in for Minecraft 1.18.2's MenuProvider: a titled menu maker.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

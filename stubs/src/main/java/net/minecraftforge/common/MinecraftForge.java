@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's MinecraftForge: holds the game (Forge) event bus.
+// Stand-in for Forge 40's MinecraftForge: the Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

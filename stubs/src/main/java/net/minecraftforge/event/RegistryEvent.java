@@ -1,13 +1,11 @@
-// Stand-in for Forge 40's RegistryEvent: Register<T> is posted on the mod bus once per registry.
+// Stand-in for Forge 40's RegistryEvent: Register per registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> clazz) {
-		super(clazz);
-	}
+	RegistryEvent(Class<T> clazz) { super(clazz); }
 
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
@@ -17,8 +15,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,22 +1,14 @@
-// Stand-in for Forge 40's TickEvent: ServerTickEvent is posted on the Forge bus at the START and END of each server tick.
+// Stand-in for Forge 40's TickEvent: server ticks, START and END.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
+	public enum Phase { START, END }
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 40's CapabilityItemHandler: the item handler capability key.
+// Stand-in for Forge 40's CapabilityItemHandler: the item handler key.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityItemHandler {
-	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("IItemHandler");
+	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40's NetworkHooks: entity spawn packets, and openGui opening the server menu, then the client menu and screen.
+// Stand-in for Forge 40's NetworkHooks: spawn packets, openGui.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -13,31 +12,25 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		containerCounter = containerCounter % 100 + 1;
-		int id = containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		int id = containerCounter = containerCounter % 100 + 1;
+		var menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		var extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openClient(menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
 	}
 
-	// What the client does with the open-menu message: its own menu from the extra data, then the screen.
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		Player client = minecraft.f_91074_;
 		if (client == null)
 			return;

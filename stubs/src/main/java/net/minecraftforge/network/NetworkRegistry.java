@@ -1,14 +1,10 @@
-// Stand-in for Forge 40's NetworkRegistry: makes the mod's SimpleChannel.
+// Stand-in for Forge 40's NetworkRegistry: makes a SimpleChannel.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientVersions, Predicate<String> serverVersions) { return new SimpleChannel(); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge 40's DeferredRegister: suppliers registered, in order, when their registry's event fires.
+// Stand-in for Forge 40's DeferredRegister: entries made on the event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -21,14 +18,12 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+			throw new IllegalStateException("Registry event already fired");
+		var ro = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put(ro, sup);
 		return ro;
 	}
@@ -46,15 +41,11 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	private void addEntries() {
 		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
+		for (var e : entries.entrySet()) {
 			T value = e.getValue().get();
 			((ForgeRegistryEntry<?>) value).setRegistryName(e.getKey().getId());
 			registry.register(value);
 			((RegistryObject<T>) e.getKey()).fill(value);
 		}
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge 40's ForgeRegistries: the Forge registries the mod uses, blocks first, then items, then the rest.
+// Stand-in for Forge 40's ForgeRegistries: blocks, items, the rest.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -36,19 +32,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = make("villager_profession", VillagerProfession.class);
-
-	private static <V> IForgeRegistry<V> make(String name, Class<?> superType) {
-		return make(new Registry<V>(ResourceKey.m_135788_(new ResourceLocation(name))), superType);
-	}
+	private static <V> IForgeRegistry<V> make(String name, Class<?> superType) { return make(new Registry<V>(ResourceKey.m_135788_(new ResourceLocation(name))), superType); }
 
 	private static <V> IForgeRegistry<V> make(Registry<? super V> registry, Class<?> superType) {
-		IForgeRegistry<V> forge = new ForgeRegistry<>(registry, superType);
+		var forge = new ForgeRegistry<V>(registry, superType);
 		ALL.add(forge);
 		return forge;
 	}
 
-	// Every registry above, in the order the host fires their RegistryEvent.Register.
-	public static List<IForgeRegistry<?>> allRegistries() {
-		return Collections.unmodifiableList(ALL);
-	}
+	public static List<IForgeRegistry<?>> allRegistries() { return Collections.unmodifiableList(ALL); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge 40's ForgeRegistry: an IForgeRegistry view writing into a vanilla Registry.
+// Stand-in for Forge 40's ForgeRegistry: a view on a vanilla Registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,38 +15,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.superType = (Class<V>) superType;
 	}
 
-	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
+	public Class<V> getRegistrySuperType() { return superType; }
 
-	@Override
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		var name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalStateException("No registry name: " + value);
 		registry.hostRegister(name, value);
 	}
 
-	@Override
-	public V getValue(ResourceLocation key) {
-		return registry.m_7745_(key);
-	}
+	public V getValue(ResourceLocation key) { return registry.m_7745_(key); }
+	public ResourceLocation getKey(V value) { return registry.m_7981_(value); }
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return registry.m_7981_(value);
-	}
-
-	@Override
 	public Collection<V> getValues() {
-		Collection<V> values = new ArrayList<>();
+		var values = new ArrayList<V>();
 		registry.forEach(values::add);
 		return values;
 	}
 
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(registry.m_6566_());
-	}
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(registry.m_6566_()); }
 }

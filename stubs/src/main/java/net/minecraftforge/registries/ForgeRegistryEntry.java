@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistryEntry: a registry entry that carries its own registry name.
+// Stand-in for Forge 40's ForgeRegistryEntry: an entry with its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	// Without a namespace: the mod being loaded, or "minecraft" when the caller is vanilla code.
-	@SuppressWarnings("unchecked")
+	// No namespace: the loading mod's, or minecraft for vanilla code.
 	public final V setRegistryName(String name) {
 		if (name.indexOf(':') >= 0)
 			return setRegistryName(new ResourceLocation(name));
@@ -23,11 +22,5 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

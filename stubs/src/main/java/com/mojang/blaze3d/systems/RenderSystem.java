@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.18.2's RenderSystem: render state calls that do nothing here.
+// Stand-in for Minecraft 1.18.2's RenderSystem: calls that do nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69461_() {
-	}
-
-	public static void m_157456_(int index, ResourceLocation texture) {
-	}
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int index, ResourceLocation texture) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PoseStack: an empty transform stack, nothing is drawn.
+// Stand-in for Minecraft 1.18.2's PoseStack: empty.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

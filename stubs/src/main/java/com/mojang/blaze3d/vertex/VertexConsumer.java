@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VertexConsumer: a vertex sink that nothing feeds here.
+// Stand-in for Minecraft 1.18.2's VertexConsumer: empty.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

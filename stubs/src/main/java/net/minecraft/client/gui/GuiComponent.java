@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2's GuiComponent: the base of screens, its drawing does nothing.
+// Stand-in for Minecraft 1.18.2's GuiComponent: draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 }

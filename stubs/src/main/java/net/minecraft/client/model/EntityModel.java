@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's EntityModel: a model posed from an entity each frame.
+// Stand-in for Minecraft 1.18.2's EntityModel: posed from an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {}
 }

@@ -1,24 +1,9 @@
-// Stand-in for Minecraft 1.18.2's SpiderModel: the spider's body on a baked root part; poses and draws nothing.
+// Stand-in for Minecraft 1.18.2's SpiderModel: draws nothing.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
-	public SpiderModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public SpiderModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LocalPlayer: the client's twin of the joined player; closing a container closes the screen.
+// Stand-in for Minecraft 1.18.2's LocalPlayer: client player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,16 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
-
-	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
-		super(level, BlockPos.f_121853_, 0.0F);
-		this.minecraft = minecraft;
-	}
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) { super(level, BlockPos.f_121853_, 0.0F); }
 
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		this.minecraft.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Component: a piece of chat text.
+// Stand-in for Minecraft 1.18.2's Component: chat text.
 package net.minecraft.network.chat;
 
 public interface Component {

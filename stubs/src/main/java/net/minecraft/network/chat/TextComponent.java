@@ -4,17 +4,6 @@ package net.minecraft.network.chat;
 public class TextComponent implements Component {
 	private final String text;
 
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
+	public TextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

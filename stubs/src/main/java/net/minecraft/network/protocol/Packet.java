@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet: a message to one side; here only recorded, never sent.
+// Stand-in for Minecraft 1.18.2's Packet: a message, only recorded.
 package net.minecraft.network.protocol;
 
 import net.minecraft.network.PacketListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: a server-side level with its spawn, generator and structures.
+// Stand-in for Minecraft 1.18.2's ServerLevel: a server-side level.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -7,47 +7,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource;
 	private final StructureManager structureManager = new StructureManager();
-	private final BlockPos spawnPos = BlockPos.f_121853_;
 
 	// The host's constructor: the level adds itself to the server; the generator may be null.
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
-		this.server = server;
-		this.chunkSource = new ServerChunkCache(generator);
-		server.addLevel(this);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
+		server.addLevel(this, generator);
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
-
-	public BlockPos m_8900_() {
-		return spawnPos;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
-	}
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return structureManager; }
+	public BlockPos m_8900_() { return BlockPos.f_121853_; }
+	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: a player on the server with its connection; teleports between levels, keeps messages shown.
+// Stand-in for Minecraft 1.18.2's ServerPlayer: teleports, keeps messages.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -11,20 +10,16 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_;
-	// Stand-in: the messages displayClientMessage showed this player, in order.
-	public final List<Component> messages = new ArrayList<>();
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public final List<Component> messages = new ArrayList<>(); // shown by m_5661_, in order
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, level.m_8900_(), 0);
 		this.f_8924_ = server;
-		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
 	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (f_19853_ != level) {

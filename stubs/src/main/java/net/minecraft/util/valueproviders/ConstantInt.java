@@ -1,21 +1,6 @@
-// Stand-in for Minecraft 1.18.2's ConstantInt: always the same int.
+// Stand-in for Minecraft 1.18.2's ConstantInt: plain.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

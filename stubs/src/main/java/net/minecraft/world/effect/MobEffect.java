@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.18.2's MobEffect: an effect's category and colour.
+// Stand-in for Minecraft 1.18.2's MobEffect: a registered effect.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

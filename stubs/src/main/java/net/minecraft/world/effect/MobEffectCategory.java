@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MobEffectCategory: whether an effect helps, harms or neither.
+// Stand-in for Minecraft 1.18.2's MobEffectCategory: plain.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

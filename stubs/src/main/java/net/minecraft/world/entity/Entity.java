@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: a type, a level, a position, rotations and motion; no physics.
+// Stand-in for Minecraft 1.18.2's Entity: type, level, position; no physics.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,7 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -26,25 +25,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_142049_() {
-		return id;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public int m_142049_() { return id; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -52,65 +37,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public float m_20192_() {
-		return type.m_20679_() * 0.85f;
-	}
-
-	public final double m_20188_() {
-		return y + m_20192_();
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_6123_(Player player) {
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.removeEntityFromList(this);
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public final double m_20188_() { return y + type.m_20679_() * 0.85f; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_6123_(Player player) {}
+	public boolean m_6084_() { return true; }
+	public Packet<?> m_5654_() { return null; }
 }

@@ -1,118 +1,73 @@
-// Stand-in for Minecraft 1.18.2's EntityType: a factory, category, height, fire immunity and Forge's client factory.
+// Stand-in for Minecraft 1.18.2's EntityType: factories and height.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Mob> f_147039_ = vanilla("axolotl", MobCategory.UNDERGROUND_WATER_CREATURE);
-	public static final EntityType<Mob> f_20549_ = vanilla("bat", MobCategory.AMBIENT);
-	public static final EntityType<Mob> f_20556_ = vanilla("cod", MobCategory.WATER_AMBIENT);
-	public static final EntityType<Mob> f_20560_ = vanilla("donkey", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20568_ = vanilla("evoker", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20452_ = vanilla("fox", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20456_ = vanilla("hoglin", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20459_ = vanilla("illusioner", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20507_ = vanilla("panda", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20499_ = vanilla("wolf", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
+	public static final EntityType<Mob> f_147039_ = vanilla("axolotl");
+	public static final EntityType<Mob> f_20549_ = vanilla("bat");
+	public static final EntityType<Mob> f_20556_ = vanilla("cod");
+	public static final EntityType<Mob> f_20560_ = vanilla("donkey");
+	public static final EntityType<Mob> f_20568_ = vanilla("evoker");
+	public static final EntityType<Mob> f_20452_ = vanilla("fox");
+	public static final EntityType<Mob> f_20456_ = vanilla("hoglin");
+	public static final EntityType<Mob> f_20459_ = vanilla("illusioner");
+	public static final EntityType<Mob> f_20507_ = vanilla("panda");
+	public static final EntityType<Mob> f_20499_ = vanilla("wolf");
+	public static final EntityType<Mob> f_20501_ = vanilla("zombie");
+	public static final EntityType<Player> f_20532_ = vanilla("player");
+	private final EntityFactory<T> factory;
 	private final float height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
+		this.clientFactory = clientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, category, 1.8f, false, null);
-		type.setRegistryName(new ResourceLocation("minecraft", name));
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
+		EntityType<T> type = new EntityType<>((t, level) -> null, 1.8f, null);
+		type.setRegistryName(name);
 		return type;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level); }
+	public float m_20679_() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
+		private final EntityFactory<T> factory;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
-		}
-
-		public EntityType.Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, height, fireImmune, customClientFactory);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height, clientFactory); }
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot: the hand and armour slots with their index.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: armour slots and index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int m_20749_() {
-		return index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

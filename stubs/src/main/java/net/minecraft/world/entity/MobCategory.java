@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MobCategory: which spawn cap a type counts against.
+// Stand-in for Minecraft 1.18.2's MobCategory: a type's spawn cap.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, MISC
 }

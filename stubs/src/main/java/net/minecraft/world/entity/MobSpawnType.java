@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnType: why a mob is being spawned.
+// Stand-in for Minecraft 1.18.2's MobSpawnType: why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	SPAWNER
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's PathfinderMob: a mob that could walk paths; nothing more here.
+// Stand-in for Minecraft 1.18.2's PathfinderMob: a walking mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

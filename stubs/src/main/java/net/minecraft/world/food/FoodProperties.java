@@ -1,59 +1,23 @@
-// Stand-in for Minecraft 1.18.2's FoodProperties: nutrition, saturation and the eating flags.
+// Stand-in for Minecraft 1.18.2's FoodProperties: nutrition kept, plain.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
+	FoodProperties(int nutrition) { this.nutrition = nutrition; }
+	public int m_38744_() { return nutrition; }
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
 
-		public FoodProperties.Builder m_38760_(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
-		}
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuType: makes its menu, with Forge's extra data when its maker takes it.
+// Stand-in for Minecraft 1.18.2's MenuType: makes its menu (Forge data).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,21 +8,12 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
-	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(containerId, inventory, extraData);
-		return m_39985_(containerId, inventory);
+		return constructor instanceof IContainerFactory<T> f ? f.create(containerId, inventory, extraData) : constructor.m_39994_(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

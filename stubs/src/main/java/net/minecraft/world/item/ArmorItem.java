@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem: a piece of armour of a material for one slot.
+// Stand-in for Minecraft 1.18.2's ArmorItem: armour for a slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,18 +7,12 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
+	public EquipmentSlot m_40402_() { return f_40377_; }
+	public int m_40404_() { return defense; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorMaterial: durability and defence per slot, and the material's other figures.
+// Stand-in for Minecraft 1.18.2's ArmorMaterial: an armour's figures.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,18 +7,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-
 	int m_7365_(EquipmentSlot slot);
-
 	int m_6646_();
-
 	SoundEvent m_7344_();
-
 	Ingredient m_6230_();
-
 	String m_6082_();
-
 	float m_6651_();
-
 	float m_6649_();
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab: a labelled tab whose icon is made once, on first ask.
+// Stand-in for Minecraft 1.18.2's CreativeModeTab: label, icon made once.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
-	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40783_() {
-		return langId;
-	}
+	public CreativeModeTab(String label) { this.langId = label; }
+	public String m_40783_() { return langId; }
 
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
@@ -20,8 +15,5 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Items: the vanilla items the code reads, plain, named minecraft:<name>.
+// Stand-in for Minecraft 1.18.2's Items: the vanilla items used.
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item f_41852_ = vanilla("air");
@@ -12,9 +10,5 @@ public class Items {
 	public static final Item f_42616_ = vanilla("emerald");
 	public static final Item f_42452_ = vanilla("snowball");
 
-	private static Item vanilla(String name) {
-		Item item = new Item(new Item.Properties());
-		item.setRegistryName(new ResourceLocation("minecraft", name));
-		return item;
-	}
+	private static Item vanilla(String name) { return new Item(new Item.Properties()).setRegistryName(name); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's PickaxeItem: a digger tool of a tier.
+// Stand-in for Minecraft 1.18.2's PickaxeItem: a tool of a tier.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, properties);
-	}
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

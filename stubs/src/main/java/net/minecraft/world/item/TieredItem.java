@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.18.2's TieredItem: an item made of a tier, durable for the tier's uses.
+// Stand-in for Minecraft 1.18.2's TieredItem: an item of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's UseAnim: the animation shown while an item is used.
+// Stand-in for Minecraft 1.18.2's UseAnim: the animation of a use.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+	NONE, EAT, DRINK
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemLike: anything that stands for an item.
+// Stand-in for Minecraft 1.18.2's ItemLike: stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2's Level: a block map (air where unset) and an entity list, no chunks.
+// Stand-in for Minecraft 1.18.2's Level: a block map and entity list.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,24 +22,11 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public int m_141937_() {
-		return -64;
-	}
-
+	public boolean m_5776_() { return f_46443_; }
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -55,9 +37,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// 1 + the highest block at (x, z), or the minimum build height, -64.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = m_141937_();
+		int top = -64;
 		for (BlockPos pos : blocks.keySet())
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
@@ -65,13 +48,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	// Host helper: takes an entity out of this level's list (discard, teleport).
-	public void removeEntityFromList(Entity entity) {
-		entities.remove(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	// Host helper (discard, teleport).
+	public void removeEntityFromList(Entity entity) { entities.remove(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelAccessor: what procedures may read and change in a level.
+// Stand-in for Minecraft 1.18.2's LevelAccessor: reads and sets.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;
@@ -9,11 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7967_(Entity entity);
-
 	@Override
-	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) {
-		return test.test(m_8055_(pos));
-	}
+	default boolean m_7433_(BlockPos pos, Predicate<BlockState> test) { return test.test(m_8055_(pos)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelSimulatedReader: tests the state at a position (world generation).
+// Stand-in for Minecraft 1.18.2's LevelSimulatedReader: tests a state.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevelAccessor: a level access known to be on the server.
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor: a server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldGenLevel: the level features place into.
+// Stand-in for Minecraft 1.18.2's WorldGenLevel: where features place.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityHitResult: an entity that was hit, at its position.
+// Stand-in for Minecraft 1.18.2's EntityHitResult: an entity hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -6,16 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.m_20182_());
-	}
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

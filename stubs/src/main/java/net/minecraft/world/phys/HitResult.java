@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.18.2's HitResult: where something was hit.
+// Stand-in for Minecraft 1.18.2's HitResult: something hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
 }

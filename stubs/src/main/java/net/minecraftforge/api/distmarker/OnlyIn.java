@@ -1,13 +1,6 @@
-// Stand-in for Forge 40's OnlyIn: marks a member present on one physical side only (a marker here).
+// Stand-in for Forge 40's OnlyIn: a side marker, nothing more.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
 }

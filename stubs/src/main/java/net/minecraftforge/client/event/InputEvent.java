@@ -1,24 +1,18 @@
-// Stand-in for Forge 40's InputEvent: KeyInputEvent is posted on the Forge bus for each key action.
+// Stand-in for Forge 40's InputEvent: KeyInputEvent per key action.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key;
-		private final int action;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.action = action;
 		}
 
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

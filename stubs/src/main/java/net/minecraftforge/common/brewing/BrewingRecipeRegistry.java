@@ -1,17 +1,12 @@
-// Stand-in for Forge 40's BrewingRecipeRegistry: the added brewing recipes; the first non-empty output wins.
+// Stand-in for Forge 40's BrewingRecipeRegistry: first output wins.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())

@@ -1,15 +1,4 @@
-// Stand-in for Forge 40's Capability: a named key for an interface an object may expose.
+// Stand-in for Forge 40's Capability: a key for an exposed interface.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
-}
+public class Capability<T> {}

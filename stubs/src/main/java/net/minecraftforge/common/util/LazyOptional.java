@@ -1,41 +1,23 @@
-// Stand-in for Forge 40's LazyOptional: a capability value, resolved on first use, or empty.
+// Stand-in for Forge 40's LazyOptional: made on first use, or empty.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T resolved;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
-
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
-
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	private T getValue() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T value = getValue();
-		if (value != null)
-			consumer.accept(value);
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		if (resolved != null)
+			consumer.accept(resolved);
 	}
 }

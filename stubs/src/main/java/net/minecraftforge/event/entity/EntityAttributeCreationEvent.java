@@ -1,19 +1,14 @@
-// Stand-in for Forge 40's EntityAttributeCreationEvent: collects the default attributes of mod entity types.
+// Stand-in for Forge 40's EntityAttributeCreationEvent: attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
 		if (map.put(entity, attributes) != null)

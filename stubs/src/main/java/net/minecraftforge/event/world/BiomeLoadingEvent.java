@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeLoadingEvent: posted on the Forge bus per biome so mods can add features.
+// Stand-in for Forge 40's BiomeLoadingEvent: a biome to add to.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +14,6 @@ public class BiomeLoadingEvent extends Event {
 		this.gen = gen;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return gen;
-	}
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return gen; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's Event: the base of every event posted on a bus.
+// Stand-in for Forge 40's Event: the base of every event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

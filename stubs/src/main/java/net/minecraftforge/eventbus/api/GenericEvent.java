@@ -1,16 +1,10 @@
-// Stand-in for Forge 40's GenericEvent: an event that listeners also match by its type argument.
+// Stand-in for Forge 40's GenericEvent: an event with a type argument.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge 40's SubscribeEvent: marks an event listener method, with its priority.
+// Stand-in for Forge 40's SubscribeEvent: marks a listener method.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's FMLJavaModLoadingContext: the mod event bus, and the namespace of the mod being loaded.
+// Stand-in for Forge 40's FMLJavaModLoadingContext: the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -8,21 +8,8 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private static volatile String activeNamespace;
 	private final IEventBus modEventBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
-	// Set by the host while it loads a mod; null means "minecraft".
-	public static String activeNamespace() {
-		return activeNamespace;
-	}
-
-	public static void setActiveNamespace(String modId) {
-		activeNamespace = modId;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+	public static String activeNamespace() { return activeNamespace; }
+	public static void setActiveNamespace(String modId) { activeNamespace = modId; }
 }

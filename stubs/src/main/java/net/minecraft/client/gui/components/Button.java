@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Button: a labelled widget whose press runs its action.
+// Stand-in for Minecraft 1.18.2's Button: its press runs its action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;
@@ -11,18 +11,10 @@ public class Button extends GuiComponent implements GuiEventListener {
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.message = message;
-		this.f_93717_ = onPress;
+		f_93717_ = onPress;
 	}
 
-	public Component m_6035_() {
-		return this.message;
-	}
-
-	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public Component m_6035_() { return message; }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button button); }
 }

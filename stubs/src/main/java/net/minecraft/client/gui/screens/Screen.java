@@ -1,68 +1,46 @@
-// Stand-in for Minecraft 1.18.2's Screen: keeps its widgets; init, keys and close as in the game, no drawing.
+// Stand-in for Minecraft 1.18.2's Screen: widgets, init, keys, close.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.children;
-	}
+	protected Screen(Component title) {}
+	public List<? extends GuiEventListener> m_6702_() { return children; }
 
 	protected <T extends GuiEventListener> T m_142416_(T widget) {
-		this.children.add(widget);
+		children.add(widget);
 		return widget;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.children.clear();
-		this.m_7856_();
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		children.clear();
+		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
+	public void m_7333_(PoseStack pose) {}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			this.m_7379_();
-			return true;
-		}
-		return false;
+		if (key == 256)
+			m_7379_();
+		return key == 256;
 	}
 
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() {}
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.18.2's PartPose: a part's offset and rotation (plain).
+// Stand-in for Minecraft 1.18.2's PartPose: a part's offset (plain).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
-
-	private PartPose() {
-	}
-
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer: a renderer's shadow and texture, nothing is drawn.
+// Stand-in for Minecraft 1.18.2's EntityRenderer: a texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

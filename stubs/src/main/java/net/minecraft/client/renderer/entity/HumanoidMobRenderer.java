@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's HumanoidMobRenderer: a mob renderer on a humanoid model.
+// Stand-in for Minecraft 1.18.2's HumanoidMobRenderer: humanoid mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
-	}
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
 }

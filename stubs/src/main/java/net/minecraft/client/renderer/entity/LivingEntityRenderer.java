@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: a model, a shadow and a list of layers.
+// Stand-in for Minecraft 1.18.2's LivingEntityRenderer: model, layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,16 +12,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return this.f_115291_.add(layer);
-	}
-
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	@Override
-	public M m_7200_() {
-		return this.f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayerParent: a renderer that gives its layers the model.
+// Stand-in for Minecraft 1.18.2's RenderLayerParent: holds the model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

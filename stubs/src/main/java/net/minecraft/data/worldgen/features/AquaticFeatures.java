@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AquaticFeatures: the vanilla seagrass the code names, a named holder that places nothing.
+// Stand-in for Minecraft 1.18.2's AquaticFeatures: no-op.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

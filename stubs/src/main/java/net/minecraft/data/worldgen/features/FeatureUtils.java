@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils: registers configured features under their names.
+// Stand-in for Minecraft 1.18.2's FeatureUtils: registers.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's VegetationFeatures: the vanilla patches the code names, each its own holder keyed minecraft:<name>; they place nothing.
+// Stand-in for Minecraft 1.18.2's VegetationFeatures: no-ops.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = named("mushroom_island_vegetation");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils: registers placed features, and the common heightmap steps.
+// Stand-in for Minecraft 1.18.2's PlacementUtils: registers.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -8,9 +8,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
@@ -22,10 +20,5 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_194653_, name, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
 	}
-
-	// Keeps positions where the block could survive; stored only.
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {
-		};
-	}
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 }

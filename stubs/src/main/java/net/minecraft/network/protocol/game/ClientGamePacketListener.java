@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientGamePacketListener: the client's handler of game packets.
+// Stand-in for Minecraft 1.18.2's ClientGamePacketListener: a marker.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.PacketListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket: a level event id, position, data and global flag, recorded.
+// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket: recorded.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientboundPlayerAbilitiesPacket: the abilities sent to a client, recorded.
+// Stand-in for Minecraft 1.18.2's ClientboundPlayerAbilitiesPacket: recorded.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

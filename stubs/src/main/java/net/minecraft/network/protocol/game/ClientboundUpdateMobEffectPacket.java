@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientboundUpdateMobEffectPacket: an entity id and one of its effects, recorded.
+// Stand-in for Minecraft 1.18.2's ClientboundUpdateMobEffectPacket: recorded.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

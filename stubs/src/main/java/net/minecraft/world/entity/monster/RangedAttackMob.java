@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RangedAttackMob: a mob that can attack a target from afar.
+// Stand-in for Minecraft 1.18.2's RangedAttackMob: attacks from afar.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,34 +1,11 @@
-// Stand-in for Minecraft 1.18.2's VillagerProfession: the vanilla professions as plain named instances.
+// Stand-in for Minecraft 1.18.2's VillagerProfession: the vanilla ones.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35585_ = new VillagerProfession("none");
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
-	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
-	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
-	public static final VillagerProfession f_35592_ = new VillagerProfession("fletcher");
-	public static final VillagerProfession f_35593_ = new VillagerProfession("leatherworker");
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	public static final VillagerProfession f_35595_ = new VillagerProfession("mason");
-	public static final VillagerProfession f_35596_ = new VillagerProfession("nitwit");
-	public static final VillagerProfession f_35597_ = new VillagerProfession("shepherd");
-	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
-	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	private final String name;
 
-	public VillagerProfession(String name) {
-		this.name = name;
-		this.setRegistryName(new ResourceLocation("minecraft", name));
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public VillagerProfession(String name) { setRegistryName(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VillagerTrades: only its ItemListing, a maker of one trade offer.
+// Stand-in for Minecraft 1.18.2's VillagerTrades: only ItemListing.
 package net.minecraft.world.entity.npc;
 
 import java.util.Random;

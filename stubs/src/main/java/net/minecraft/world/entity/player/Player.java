@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.18.2's Player: inventory (also as Forge's item handler), abilities and the open menu.
+// Stand-in for Minecraft 1.18.2's Player: inventory (item handler), menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public abstract class Player extends LivingEntity {
-	private static final int OFFHAND_SLOT = 40;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> new InventoryHandler(inventory));
@@ -28,35 +24,15 @@ public abstract class Player extends LivingEntity {
 		this.m_146922_(yRot);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = null;
-	}
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public void m_5661_(Component message, boolean actionBar) {}
+	public void m_6915_() { this.f_36096_ = null; }
 
 	@Override
-	public ItemStack m_21205_() {
-		return inventory.m_36056_();
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }
 
-	@Override
-	public ItemStack m_21206_() {
-		return inventory.m_8020_(OFFHAND_SLOT);
-	}
-
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : OFFHAND_SLOT, stack);
-	}
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack); }
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -66,12 +42,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private record InventoryHandler(Inventory inventory) implements IItemHandler {
-		public int getSlots() {
-			return inventory.m_6643_();
-		}
-
-		public ItemStack getStackInSlot(int slot) {
-			return inventory.m_8020_(slot);
-		}
+		public int getSlots() { return inventory.m_6643_(); }
+		public ItemStack getStackInSlot(int slot) { return inventory.m_8020_(slot); }
 	}
 }

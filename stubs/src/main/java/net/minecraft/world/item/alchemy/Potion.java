@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Potion: a named list of effect instances.
+// Stand-in for Minecraft 1.18.2's Potion: a list of effect instances.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -7,19 +7,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

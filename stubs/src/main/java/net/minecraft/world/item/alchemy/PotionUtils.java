@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PotionUtils: sets and reads the potion an item stack holds.
+// Stand-in for Minecraft 1.18.2's PotionUtils: a stack's potion.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +9,5 @@ public class PotionUtils {
 		return stack;
 	}
 
-	public static Potion m_43579_(ItemStack stack) {
-		return stack.potion;
-	}
+	public static Potion m_43579_(ItemStack stack) { return stack.potion; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.18.2's AmbientAdditionsSettings: a biome's additions sound, stored only.
+// Stand-in for Minecraft 1.18.2's AmbientAdditionsSettings: plain.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientAdditionsSettings {
-	private final SoundEvent soundEvent;
-	private final double tickChance;
-
-	public AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
-		this.soundEvent = soundEvent;
-		this.tickChance = tickChance;
-	}
+	public AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {}
 }

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.18.2's AmbientMoodSettings: a biome's mood sound, stored only.
+// Stand-in for Minecraft 1.18.2's AmbientMoodSettings: plain.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class AmbientMoodSettings {
-	private final SoundEvent soundEvent;
-	private final int tickDelay;
-	private final int blockSearchExtent;
-	private final double soundPositionOffset;
-
-	public AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-		this.soundEvent = soundEvent;
-		this.tickDelay = tickDelay;
-		this.blockSearchExtent = blockSearchExtent;
-		this.soundPositionOffset = soundPositionOffset;
-	}
+	public AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: placed features per decoration step, stored only.
+// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: by step.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -11,34 +10,19 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	// The game returns one HolderSet per step; here one plain list per step (index = step ordinal).
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	// One list per step, index = step ordinal (the game: one HolderSet per step).
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			m_47832_(step.ordinal());
+			while (f_47828_.size() <= step.ordinal())
+				f_47828_.add(new ArrayList<>());
 			f_47828_.get(step.ordinal()).add(feature);
 			return this;
 		}
-
-		protected void m_47832_(int step) {
-			while (f_47828_.size() <= step)
-				f_47828_.add(new ArrayList<>());
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			List<List<Holder<PlacedFeature>>> copy = new ArrayList<>();
-			for (List<Holder<PlacedFeature>> step : f_47828_)
-				copy.add(List.copyOf(step));
-			return new BiomeGenerationSettings(List.copyOf(copy));
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f_47828_.stream().map(List::copyOf).toList()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Climate: climate points and spans, and the nearest-point lookup.
+// Stand-in for Minecraft 1.18.2's Climate: points and nearest lookup.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -9,55 +9,31 @@ public class Climate {
 	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 		return new TargetPoint(m_186779_(temperature), m_186779_(humidity), m_186779_(continentalness), m_186779_(erosion), m_186779_(depth), m_186779_(weirdness));
 	}
-
-	public static long m_186779_(float coord) {
-		return (long) (coord * 10000.0F);
-	}
+	public static long m_186779_(float coord) { return (long) (coord * 10000.0F); }
 
 	public record TargetPoint(long f_187003_, long f_187004_, long f_187005_, long f_187006_, long f_187007_, long f_187008_) {
 	}
 
 	public record Parameter(long f_186813_, long f_186814_) {
-		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
-		}
-
-		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Parameter(m_186779_(min), m_186779_(max));
-		}
-
+		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(m_186779_(min), m_186779_(max)); }
 		// How far the value lies outside [min, max]; 0 inside.
-		public long m_186825_(long value) {
-			return Math.max(0L, Math.max(value - f_186814_, f_186813_ - value));
-		}
+		public long m_186825_(long value) { return Math.max(0L, Math.max(value - f_186814_, f_186813_ - value)); }
 	}
 
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
-		long m_186882_(TargetPoint target) {
-			return square(f_186863_.m_186825_(target.f_187003_())) + square(f_186864_.m_186825_(target.f_187004_())) + square(f_186865_.m_186825_(target.f_187005_()))
-					+ square(f_186866_.m_186825_(target.f_187006_())) + square(f_186867_.m_186825_(target.f_187007_())) + square(f_186868_.m_186825_(target.f_187008_()))
-					+ square(f_186869_);
+		long m_186882_(TargetPoint t) {
+			return sq(f_186863_.m_186825_(t.f_187003_())) + sq(f_186864_.m_186825_(t.f_187004_())) + sq(f_186865_.m_186825_(t.f_187005_()))
+					+ sq(f_186866_.m_186825_(t.f_187006_())) + sq(f_186867_.m_186825_(t.f_187007_())) + sq(f_186868_.m_186825_(t.f_187008_())) + sq(f_186869_);
 		}
-
-		private static long square(long value) {
-			return value * value;
-		}
+		private static long sq(long value) { return value * value; }
 	}
 
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
 
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			if (values.isEmpty())
-				throw new IllegalArgumentException("Need at least one value");
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 
 		// The value whose point is nearest the target; the first one wins a tie.
 		public T m_204252_(TargetPoint target) {

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.18.2's FlowerBlock: a flower with its suspicious-stew effect, plain.
+// Stand-in for Minecraft 1.18.2's FlowerBlock: a flower, plain.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
-	}
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { super(properties); }
 }

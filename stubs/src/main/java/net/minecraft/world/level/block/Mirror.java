@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mirror: the mirror choices of a structure placement.
+// Stand-in for Minecraft 1.18.2's Mirror: the mirror choices.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.18.2's PressurePlateBlock: a pressure plate with its sensitivity, plain.
+// Stand-in for Minecraft 1.18.2's PressurePlateBlock: plain.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
 	public static enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Rotation: the quarter turns of a structure placement.
+// Stand-in for Minecraft 1.18.2's Rotation: quarter turns.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ChunkGenerator: holds the biome source, generates nothing.
+// Stand-in for Minecraft 1.18.2's ChunkGenerator: a biome source.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
@@ -11,8 +11,5 @@ public class ChunkGenerator {
 		this.f_62137_ = biomeSource;
 		this.f_62138_ = biomeSource;
 	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public BiomeSource m_62218_() { return f_62137_; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Heightmap: only its kinds; levels answer height queries themselves.
+// Stand-in for Minecraft 1.18.2's Heightmap: only its kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public static enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
 	}
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.18.2's VerticalAnchor: a fixed height, stored only.
+// Stand-in for Minecraft 1.18.2's VerticalAnchor: plain.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
-	}
-
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

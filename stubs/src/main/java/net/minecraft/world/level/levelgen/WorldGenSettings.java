@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldGenSettings: gives the overworld's chunk generator.
+// Stand-in for Minecraft 1.18.2's WorldGenSettings: a generator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class WorldGenSettings {
 	private final ChunkGenerator overworld;
 
-	public WorldGenSettings(ChunkGenerator overworld) {
-		this.overworld = overworld;
-	}
-
-	public ChunkGenerator m_64666_() {
-		return overworld;
-	}
+	public WorldGenSettings(ChunkGenerator overworld) { this.overworld = overworld; }
+	public ChunkGenerator m_64666_() { return overworld; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldData: the saved world's data, here only its generation settings.
+// Stand-in for Minecraft 1.18.2's WorldData: the world's settings.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

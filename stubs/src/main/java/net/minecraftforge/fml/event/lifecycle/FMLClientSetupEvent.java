@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's FMLClientSetupEvent: posted on the mod bus on the client after common setup.
+// Stand-in for Forge 40's FMLClientSetupEvent: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,5 +1,4 @@
-// Stand-in for Forge 40's FMLCommonSetupEvent: posted on the mod bus after registration.
+// Stand-in for Forge 40's FMLCommonSetupEvent: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,10 +1,8 @@
-// Stand-in for Forge 40's ParallelDispatchEvent: a setup event whose queued work runs once it has been posted.
+// Stand-in for Forge 40's ParallelDispatchEvent: queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
@@ -19,7 +17,6 @@ public class ParallelDispatchEvent extends Event {
 		return future;
 	}
 
-	// Called by the host after the post, in the order the work was queued.
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

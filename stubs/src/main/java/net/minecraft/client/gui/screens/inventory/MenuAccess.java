@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuAccess: a screen that shows a menu.
+// Stand-in for Minecraft 1.18.2's MenuAccess: shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

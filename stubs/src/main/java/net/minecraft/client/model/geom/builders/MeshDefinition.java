@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's MeshDefinition: the root part of a model's layout.
+// Stand-in for Minecraft 1.18.2's MeshDefinition: root part.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 
-	public PartDefinition m_171576_() {
-		return this.root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Attribute: a named entity attribute with its default value.
+// Stand-in for Minecraft 1.18.2's Attribute: an attribute and its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 }

@@ -1,45 +1,26 @@
-// Stand-in for Minecraft 1.18.2's AttributeSupplier: base values per attribute, built by its Builder.
+// Stand-in for Minecraft 1.18.2's AttributeSupplier: base values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = new LinkedHashMap<>(values);
-	}
-
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
+	public AttributeSupplier(Map<Attribute, Double> values) { this.values = new LinkedHashMap<>(values); }
+	public static Builder m_22244_() { return new Builder(); }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

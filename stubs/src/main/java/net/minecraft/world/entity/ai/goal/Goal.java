@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Goal: one AI behaviour; stored, never run.
+// Stand-in for Minecraft 1.18.2's Goal: an AI behaviour, never run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.18.2's GoalSelector: keeps the goals added to it, in order; nothing ticks them.
+// Stand-in for Minecraft 1.18.2's GoalSelector: keeps goals in order.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

@@ -1,46 +1,21 @@
-// Stand-in for Minecraft 1.18.2's BlockState: a block with values for its properties.
+// Stand-in for Minecraft 1.18.2's BlockState: a block's state.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+	public boolean m_60795_() { return owner == Blocks.f_50016_; }
+	public boolean m_60710_(LevelReader level, BlockPos pos) { return true; }
 
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return owner.m_7898_(this, level, pos);
-	}
-
+	// No stand-in block has properties.
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return owner.m_49965_().stateWith(changed);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ConfiguredFeature: a feature with its configuration.
+// Stand-in for Minecraft 1.18.2's ConfiguredFeature: feature+config.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's FeaturePlaceContext: where and with what a feature is placed.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext: plain.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -11,36 +10,18 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator generator;
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
 		this.level = level;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return generator;
-	}
-
-	public Random m_159776_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public Random m_159776_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.18.2's CountPlacement: a count of attempts, stored only.
+// Stand-in for Minecraft 1.18.2's CountPlacement: plain.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

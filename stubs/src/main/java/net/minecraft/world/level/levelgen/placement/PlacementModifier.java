@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementModifier: one step of a placed feature's placement, stored only.
+// Stand-in for Minecraft 1.18.2's PlacementModifier: plain.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.18.2's RarityFilter: a one-in-chance filter, stored only.
+// Stand-in for Minecraft 1.18.2's RarityFilter: plain.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.18.2's SurfaceWaterDepthFilter: the deepest water allowed, stored only.
+// Stand-in for Minecraft 1.18.2's SurfaceWaterDepthFilter: plain.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private final int maxWaterDepth;
-
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
-	}
-
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
-	}
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration: the empty configuration.
+// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration: empty.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67737_);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreConfiguration: vein size and the (rule test, ore state) targets.
+// Stand-in for Minecraft 1.18.2's OreConfiguration: size, targets.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -13,13 +13,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this.f_161005_ = targets;
-		this.f_67839_ = size;
-	}
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(new TargetBlockState(target, state)), size);
+		this.f_161005_ = List.of(new TargetBlockState(target, state));
+		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: two layer widths, stored only.
+// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: plain.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: a round blob of leaves, stored only.
+// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: plain.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }

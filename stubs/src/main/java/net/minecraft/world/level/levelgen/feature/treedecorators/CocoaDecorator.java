@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's CocoaDecorator: cocoa beside the lower trunk; the vanilla placing is not done here.
+// Stand-in for Minecraft 1.18.2's CocoaDecorator: no-op.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
@@ -10,18 +9,7 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CocoaDecorator extends TreeDecorator {
-	private final float probability;
-
-	public CocoaDecorator(float probability) {
-		this.probability = probability;
-	}
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TreeDecoratorType.f_70044_;
-	}
-
-	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-	}
+	public CocoaDecorator(float probability) {}
+	@Override protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70044_; }
+	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's LeaveVineDecorator: vines on leaves; the vanilla placing is not done here.
+// Stand-in for Minecraft 1.18.2's LeaveVineDecorator: no-op.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
@@ -11,13 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LeaveVineDecorator extends TreeDecorator {
 	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TreeDecoratorType.f_70043_;
-	}
-
-	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-	}
+	@Override protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70043_; }
+	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {}
 }

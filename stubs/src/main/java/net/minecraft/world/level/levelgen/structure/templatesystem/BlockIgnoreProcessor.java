@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: leaves the listed blocks of a template unplaced.
+// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: skips blocks.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
@@ -12,7 +11,5 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_, Blocks.f_50677_));
 	final List<Block> toIgnore;
 
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = List.copyOf(toIgnore);
-	}
+	public BlockIgnoreProcessor(List<Block> toIgnore) { this.toIgnore = List.copyOf(toIgnore); }
 }

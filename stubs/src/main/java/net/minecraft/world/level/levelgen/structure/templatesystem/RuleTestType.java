@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTestType: a rule test's registered type, giving its codec.
+// Stand-in for Minecraft 1.18.2's RuleTestType: a rule test's codec.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

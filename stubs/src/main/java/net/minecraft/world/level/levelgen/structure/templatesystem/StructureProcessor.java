@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureProcessor: a step applied to a template's blocks as they are placed.
+// Stand-in for Minecraft 1.18.2's StructureProcessor: a placing step.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {
