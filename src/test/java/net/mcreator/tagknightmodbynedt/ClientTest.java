@@ -79,8 +79,10 @@ class ClientTest {
 		press(screen, 0);
 		assertEquals("minecraft:overworld", player.f_19853_.m_46472_().m_135782_().toString());
 		assertTrue(player.f_8906_.sent.isEmpty());
+		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		Host.key(GLFW.GLFW_KEY_ESCAPE, GLFW.GLFW_PRESS);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -99,10 +99,10 @@ public class PortalgecisScreen extends AbstractContainerScreen<PortalgecisMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// m_7856_ passes true to m_90926_ and this passes false. The two calls must stay paired so
 		// the setting does not outlive the screen.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -37,10 +37,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
 }
