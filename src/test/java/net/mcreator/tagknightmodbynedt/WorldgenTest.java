@@ -2,6 +2,7 @@ package net.mcreator.tagknightmodbynedt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,8 @@ class WorldgenTest {
 	@Test
 	void oresPlaceOnlyInTheirDimensionsOverTheirBaseBlock() {
 		Game.start();
+		for (String match : List.of("jasper_ore_match", "oldstone_match", "blutstein_ore_match"))
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(TagknightmodbynedtMod.MODID, match)), match);
 		record Ore(Holder<PlacedFeature> feature, Block ore, Block base, ResourceKey<Level> home, ResourceKey<Level> elsewhere) {
 		}
 		for (Ore ore : List.of(new Ore(JasperOreFeature.placedFeature(), TagknightmodbynedtModBlocks.JASPER_ORE.get(), Blocks.f_50069_, Level.f_46428_, ANCIENT_PORTAL),
