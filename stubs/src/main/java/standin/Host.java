@@ -21,7 +21,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -88,7 +89,10 @@ public final class Host {
 		var o = Climate.Parameter.m_186820_(0);
 		var plains = BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
 		server = new MinecraftServer();
-		new ServerLevel(server, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(o, o, o, o, o, o, 0), plains))))));
+		var vanillaGround = SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())),
+				SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())));
+		new ServerLevel(server, Level.f_46428_, new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(o, o, o, o, o, o, 0), plains)))),
+				new Holder.Direct<>(new NoiseGeneratorSettings(null, null, null, null, vanillaGround, 63, false, true, true, false))));
 		for (String path : resourcesUnder("data")) {
 			String[] parts = path.split("/");
 			if (parts.length == 4 && parts[2].equals("dimension") && parts[3].endsWith(".json"))

@@ -24,10 +24,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -67,11 +71,13 @@ class ClientTest {
 		PortalgecisScreen screen = openPortalScreen();
 		String[] targets = {"tagknightmodbynedt:ancient_portal", "tagknightmodbynedt:scary_portal", "minecraft:overworld"};
 		int[] buttons = {1, 2, 0};
+		for (int i = 1; i <= buttons.length; i++)
+			Host.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(targets[i - 1]))).m_8733_(new BlockPos(i, 10 * i, -i), 0);
 		for (int i = 0; i < buttons.length; i++) {
 			player.f_8906_.sent.clear();
 			press(screen, buttons[i]);
 			assertEquals(targets[i], player.f_19853_.m_46472_().m_135782_().toString());
-			assertEquals(List.of(0.0, 1.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			assertEquals(List.of(i + 1.0, 10.0 * (i + 1) + 1, -(i + 1.0)), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 			assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundLevelEventPacket.class),
 					player.f_8906_.sent.stream().map(Object::getClass).toList());
 		}

@@ -2,6 +2,7 @@ package net.mcreator.tagknightmodbynedt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,7 +59,7 @@ class EntityTest {
 				assertNotNull(DefaultAttributes.m_22297_(type), type.toString());
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			}
-			Entity client = type.customClientSpawn((PlayMessages.SpawnEntity) entity.m_5654_(), Minecraft.m_91087_().f_91073_);
+			Entity client = type.customClientSpawn(assertInstanceOf(PlayMessages.SpawnEntity.class, entity.m_5654_()), Minecraft.m_91087_().f_91073_);
 			assertEquals(type, client.m_6095_());
 		}
 		assertEquals(20, living);

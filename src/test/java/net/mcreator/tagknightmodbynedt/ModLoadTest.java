@@ -3,11 +3,15 @@ package net.mcreator.tagknightmodbynedt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModItems;
 import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModTabs;
+import net.mcreator.tagknightmodbynedt.network.NovakilictusMessage;
 import net.mcreator.tagknightmodbynedt.network.PortalgecisButtonMessage;
 import net.mcreator.tagknightmodbynedt.network.PortalnutonMessage;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +28,7 @@ class ModLoadTest {
 				registry.getKeys().stream().filter(key -> key.m_135827_().equals(TagknightmodbynedtMod.MODID)).count(), registry.toString()));
 		assertEquals("tabnovacreativetab", TagknightmodbynedtModTabs.TAB_NOVACREATIVETAB.m_40783_());
 		assertEquals(TagknightmodbynedtModItems.NOVA.get(), TagknightmodbynedtModTabs.TAB_NOVACREATIVETAB.m_40787_().m_41720_());
-		assertEquals(0, TagknightmodbynedtMod.PACKET_HANDLER.idOf(PortalnutonMessage.class));
-		assertEquals(1, TagknightmodbynedtMod.PACKET_HANDLER.idOf(PortalgecisButtonMessage.class));
+		assertEquals(Set.of(0, 1, 2), Stream.of(PortalnutonMessage.class, PortalgecisButtonMessage.class, NovakilictusMessage.class)
+				.map(TagknightmodbynedtMod.PACKET_HANDLER::idOf).collect(Collectors.toSet()));
 	}
 }

@@ -45,6 +45,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import standin.Host;
@@ -116,6 +118,8 @@ class WorldgenTest {
 	@Test
 	void structuresAndTheAntiklalePatchPlaceOnlyInTheAncientPortal() {
 		Game.start();
+		for (BlockPos pos : box(-7, -1, -7, 7, -1, 7))
+			level(ANCIENT_PORTAL).m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
 		for (Holder<PlacedFeature> feature : List.of(AncientstructureFeature.placedFeature(), OwerGrownFeature.placedFeature(), ChemeteryFeature.placedFeature(),
 				AntiklaleFeature.placedFeature())) {
 			for (long seed = 0; seed < 3000; seed++)
@@ -128,7 +132,20 @@ class WorldgenTest {
 		assertEquals(1, antikmobs.size());
 		BlockPos origin = new BlockPos(antikmobs.get(0).m_20185_(), antikmobs.get(0).m_20186_(), antikmobs.get(0).m_20189_());
 		assertEquals(Blocks.f_50069_, level(ANCIENT_PORTAL).m_8055_(origin).m_60734_());
-		assertTrue(box(-7, -10, -7, 7, 10, 7).stream().anyMatch(pos -> level(ANCIENT_PORTAL).m_8055_(pos).m_60734_() == TagknightmodbynedtModBlocks.ANTIKLALE.get()));
+		List<BlockPos> flowers = box(-7, -10, -7, 7, 10, 7).stream().filter(pos -> level(ANCIENT_PORTAL).m_8055_(pos).m_60734_() == TagknightmodbynedtModBlocks.ANTIKLALE.get()).toList();
+		assertFalse(flowers.isEmpty());
+		assertTrue(flowers.stream().allMatch(pos -> level(ANCIENT_PORTAL).m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50440_));
+	}
+
+	@Test
+	void novabiomeGetsItsOwnGroundAndThePlainsKeepVanillaGround() {
+		MinecraftServer server = Game.start().f_8924_;
+		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_64666_()).f_64318_.m_203334_().f_188871_();
+		Map.of("tagknightmodbynedt:novabiome", List.of(TagknightmodbynedtModBlocks.NOVAGRASS.get(), TagknightmodbynedtModBlocks.NOVASTONE.get()), "minecraft:plains",
+				List.of(Blocks.f_50440_, Blocks.f_50493_)).forEach((biome, ground) -> {
+					ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome));
+					assertEquals(ground, List.of(rule.stateAt(key, 0).m_60734_(), rule.stateAt(key, 1).m_60734_()), biome);
+				});
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.mcreator.tagknightmodbynedt.procedures.NovakilictusTusSerbestBirakild
 import net.mcreator.tagknightmodbynedt.procedures.NovakilictusTusunaBastiginizdaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,10 +49,7 @@ public class NovakilictusMessage {
 		}
 	}
 
-	/**
-	 * Registered after the two older messages, so their ids stay 0 and 1.
-	 */
-	@SubscribeEvent(priority = EventPriority.LOW)
+	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		TagknightmodbynedtMod.addNetworkMessage(NovakilictusMessage.class, NovakilictusMessage::buffer, NovakilictusMessage::new, NovakilictusMessage::handler);
 	}

@@ -6,7 +6,6 @@ import net.mcreator.tagknightmodbynedt.TagknightmodbynedtMod;
 import net.mcreator.tagknightmodbynedt.procedures.PortalnutonTusunaBastiginizdaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,10 +48,7 @@ public class PortalnutonMessage {
 		}
 	}
 
-	/**
-	 * The highest of the three message priorities, so this message gets id 0.
-	 */
-	@SubscribeEvent(priority = EventPriority.HIGH)
+	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		TagknightmodbynedtMod.addNetworkMessage(PortalnutonMessage.class, PortalnutonMessage::buffer, PortalnutonMessage::new, PortalnutonMessage::handler);
 	}

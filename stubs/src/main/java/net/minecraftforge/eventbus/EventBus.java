@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method, Type filter) {
-		int priority() { return method.getAnnotation(SubscribeEvent.class).priority().ordinal(); }
 	}
 
 	// Copied on write: (un)registering during a post is safe.
@@ -29,7 +28,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(target, m, filter));
 			}
 		}
-		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }

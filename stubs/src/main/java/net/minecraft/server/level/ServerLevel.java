@@ -13,6 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
+	private BlockPos spawn = BlockPos.f_121853_;
 
 	// The host's constructor: the level adds itself to the server; the generator may be null.
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
@@ -23,6 +24,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
-	public BlockPos m_8900_() { return BlockPos.f_121853_; }
+	public BlockPos m_8900_() { return spawn; }
+	public void m_8733_(BlockPos pos, float angle) { spawn = pos; }
 	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 }

@@ -5,5 +5,4 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
-	EventPriority priority() default EventPriority.NORMAL;
 }

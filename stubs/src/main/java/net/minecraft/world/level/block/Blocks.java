@@ -10,6 +10,10 @@ public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(p(Material.f_76296_)));
 	public static final Block f_50069_ = reg("stone", new Block(p(Material.f_76278_)));
 	public static final Block f_50440_ = reg("grass_block", new Block(p(Material.f_76315_)));
+	public static final Block f_50493_ = reg("dirt", new Block(p(Material.f_76314_)));
+	public static final Block f_50546_ = reg("coarse_dirt", new Block(p(Material.f_76314_)));
+	public static final Block f_50599_ = reg("podzol", new Block(p(Material.f_76314_)));
+	public static final Block f_50093_ = reg("farmland", new Block(p(Material.f_76314_)));
 	public static final Block f_49992_ = reg("sand", new Block(p(Material.f_76317_)));
 	public static final Block f_49994_ = reg("gravel", new Block(p(Material.f_76317_)));
 	public static final Block f_50002_ = reg("jungle_log", new RotatedPillarBlock(p(Material.f_76320_)));

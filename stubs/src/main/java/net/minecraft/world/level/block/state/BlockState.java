@@ -12,7 +12,7 @@ public class BlockState {
 	public BlockState(Block owner) { this.owner = owner; }
 	public Block m_60734_() { return owner; }
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
-	public boolean m_60710_(LevelReader level, BlockPos pos) { return true; }
+	public boolean m_60710_(LevelReader level, BlockPos pos) { return owner.m_7898_(this, level, pos); }
 
 	// No stand-in block has properties.
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
