@@ -27,10 +27,10 @@ public class SurfaceRules {
 
 	public static RuleSource m_198272_(RuleSource... rules) {
 		return (biome, depth) -> {
-			for (RuleSource rule : rules)
-				if (rule.stateAt(biome, depth) != null)
-					return rule.stateAt(biome, depth);
-			return null;
+			BlockState state = null;
+			for (int i = 0; state == null && i < rules.length; i++)
+				state = rules[i].stateAt(biome, depth);
+			return state;
 		};
 	}
 }
