@@ -13,6 +13,8 @@ import net.mcreator.tagknightmodbynedt.entity.SnowBowEntity;
 import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModItems;
 import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModMobEffects;
 import net.mcreator.tagknightmodbynedt.init.TagknightmodbynedtModPotions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,6 +42,10 @@ class ItemTest {
 		assertEquals(Blocks.f_50568_, player.f_19853_.m_8055_(new BlockPos(2, 64, 0)).m_60734_());
 		Host.tick(60);
 		assertTrue(player.f_19853_.m_8055_(new BlockPos(2, 64, 0)).m_60795_());
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.m_6034_(0, 64, 0);
+		TagknightmodbynedtModItems.ICESICKLE.get().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND);
+		assertTrue(client.f_19853_.m_8055_(new BlockPos(2, 64, 0)).m_60795_());
 	}
 
 	@Test

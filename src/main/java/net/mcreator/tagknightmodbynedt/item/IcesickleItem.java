@@ -52,9 +52,9 @@ public class IcesickleItem extends AxeItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// There is no side check here, so any filtering by side has to happen inside the
-		// procedure.
-		IcesickleRightclickedProcedure.execute(world, x, y, z);
+		// Only the server side runs the procedure: its delayed reset counts server ticks.
+		if (!world.m_5776_())
+			IcesickleRightclickedProcedure.execute(world, x, y, z);
 		return retval;
 	}
 
