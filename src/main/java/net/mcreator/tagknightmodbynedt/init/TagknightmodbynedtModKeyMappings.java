@@ -43,14 +43,14 @@ public class TagknightmodbynedtModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so releases and repeats are ignored.
-				if (event.getKey() == PORTALNUTON.getKey().m_84873_() && event.getAction() == 1) {
+				// Only presses count, so releases and repeats are ignored.
+				if (event.getKey() == PORTALNUTON.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The action also runs locally through pressAction, so it happens on both
 					// sides.
 					TagknightmodbynedtMod.PACKET_HANDLER.sendToServer(new PortalnutonMessage(0, 0));
 					PortalnutonMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				// Unlike PORTALNUTON, this key also reacts to its release (GLFW_RELEASE, 0).
+				// Unlike PORTALNUTON, this key also reacts to its release.
 				if (event.getKey() == NOVAKILICTUS.getKey().m_84873_()) {
 					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TagknightmodbynedtMod.PACKET_HANDLER.sendToServer(new NovakilictusMessage(0, 0));
