@@ -39,7 +39,7 @@ public abstract class Amethyst_ArmorArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 			}
 
 			@Override

@@ -59,6 +59,6 @@ public class IcesickleRightclickedProcedure {
 				// Without this unregister, run() would fire again on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 60);
+		}.start(world, 60);
 	}
 }

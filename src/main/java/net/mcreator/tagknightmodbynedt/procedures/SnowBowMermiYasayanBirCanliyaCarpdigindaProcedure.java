@@ -64,6 +64,6 @@ public class SnowBowMermiYasayanBirCanliyaCarpdigindaProcedure {
 				// Unregistering stops run() from repeating on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }
