@@ -19,7 +19,6 @@ public class KahvePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		double diamond = 0;
-		diamond = 0;
 		{
 			// If the entity has no item handler, the count stays 0 and the message still reports
 			// 0.

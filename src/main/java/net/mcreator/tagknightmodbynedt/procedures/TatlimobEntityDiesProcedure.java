@@ -2,6 +2,5 @@ package net.mcreator.tagknightmodbynedt.procedures;
 
 public class TatlimobEntityDiesProcedure {
 	public static void execute() {
-		double sweet = 0;
 	}
 }

@@ -83,7 +83,7 @@ public class AncientstructureFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor height, so the template's origin sits in the top solid
 				// block rather than above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

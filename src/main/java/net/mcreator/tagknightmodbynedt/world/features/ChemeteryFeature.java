@@ -80,7 +80,7 @@ public class ChemeteryFeature extends Feature<NoneFeatureConfiguration> {
 				// The minus one embeds the origin into the top solid block at the ocean-floor
 				// height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 or 1 and the rotation index 0 to 2. Both are drawn before
 				// the settings' own random source is set.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

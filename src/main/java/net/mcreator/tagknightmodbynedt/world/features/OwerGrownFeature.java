@@ -75,7 +75,7 @@ public class OwerGrownFeature extends Feature<NoneFeatureConfiguration> {
 				// Placed one block below the ocean-floor surface, so the template base replaces
 				// the topmost solid block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The result of the placement decides the return value. A false result leaves
 				// anyPlaced unchanged.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
