@@ -12,7 +12,7 @@ public class NovakilictusTusSerbestBirakildigindaProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are checked against a fixed fallback stack, so they never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TagknightmodbynedtModItems.NOVAKILIC.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TagknightmodbynedtModItems.NOVAKILIC.get()) {
 			// 300 ticks is 15 seconds at 20 ticks per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 1));

@@ -12,7 +12,7 @@ public class NovakilictusTusunaBastiginizdaProcedure {
 		if (entity == null)
 			return;
 		// The effect applies only while the held item in this slot is NOVAKILIC.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TagknightmodbynedtModItems.NOVAKILIC.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TagknightmodbynedtModItems.NOVAKILIC.get()) {
 			// 20 ticks is 1 second. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 2));
