@@ -45,7 +45,7 @@ public class TagknightmodbynedtMod {
 		// The tabs load first. Each registry is then attached to the mod event bus in this
 		// constructor, so its entries get registered when that bus fires.
 		TagknightmodbynedtModTabs.load();
-		IEventBus bus =FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TagknightmodbynedtModBlocks.REGISTRY.register(bus);
 		TagknightmodbynedtModItems.REGISTRY.register(bus);
 		TagknightmodbynedtModEntities.REGISTRY.register(bus);
